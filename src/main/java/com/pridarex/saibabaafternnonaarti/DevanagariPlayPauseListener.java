@@ -1,0 +1,21 @@
+package com.pridarex.saibabaafternnonaarti;
+
+import android.view.View;
+
+class DevanagariPlayPauseListener implements View.OnClickListener {
+    final DevanagariFragment fragment;
+
+    DevanagariPlayPauseListener(DevanagariFragment fragment) {
+
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A paused player resumes from its position; a playing one pauses.
+        if (fragment.mediaPlayer.isPlaying()) {
+            fragment.mediaPlayer.pause();
+        } else
+            fragment.mediaPlayer.start();
+    }
+}

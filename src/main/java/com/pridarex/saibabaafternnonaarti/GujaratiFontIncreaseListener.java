@@ -1,0 +1,19 @@
+package com.pridarex.saibabaafternnonaarti;
+
+import android.view.View;
+
+class GujaratiFontIncreaseListener implements View.OnClickListener {
+    final GujaratiFragment fragment;
+
+    GujaratiFontIncreaseListener(GujaratiFragment fragment) {
+
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Grows by one per click with no upper bound, e.g. 18 becomes 19.
+        fragment.fontSize += 1;
+        fragment.textView.setTextSize(fragment.fontSize);
+    }
+}

@@ -1,0 +1,41 @@
+package com.pridarex.saibabaafternnonaarti;
+
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+import android.view.View;
+
+import java.io.IOException;
+
+class KannadaPlayListener implements View.OnClickListener {
+    
+	final KannadaFragment fragment;
+	KannadaPlayListener(final KannadaFragment fragmentValue) {
+		this.fragment = fragmentValue;
+	}
+		@Override
+    	public void onClick(final View button) {
+    		// Only a running playback is stopped; the reset below handles every other state.
+    		if(fragment.mediaPlayer.isPlaying()) {
+    			fragment.mediaPlayer.stop();
+    		}
+    		// Return to the idle state so the data source can be set again
+    		fragment.mediaPlayer.reset();
+    		try {
+				AssetManager assetManager = fragment.b().getAssets();
+				AssetFileDescriptor assetFileDescription;
+				assetFileDescription = assetManager.openFd("aa.mp3");
+				// The asset shares its file with the rest of the package, so offset and length
+				// limit playback to this entry.
+				fragment.mediaPlayer.setDataSource(assetFileDescription.getFileDescriptor(), assetFileDescription.getStartOffset(), 
+    					assetFileDescription.getLength());
+				// Blocks until ready; on failure the error is only printed and the player stays
+				// unstarted.
+				fragment.mediaPlayer.prepare();
+    			fragment.mediaPlayer.start();
+    		}catch(IllegalStateException exp) {
+    			exp.printStackTrace();
+    		} catch (IOException exp) {
+				exp.printStackTrace();
+			}
+    	}
+	}

@@ -1,0 +1,71 @@
+package com.pridarex.saibabaafternnonaarti;
+
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * One pager page: shows tamil.txt in the akshar font, with size and audio buttons.
+ */
+public class TamilFragment extends android.support.v4.a.f{
+	
+	float baseTextSize;
+	TextView textView;
+	ImageButton increaseButton;
+	ImageButton decreaseButton;
+	ImageButton playButton;
+	ImageButton pauseButton;
+	AssetManager assets;
+	InputStream stream;
+	final MediaPlayer player = new MediaPlayer();
+	
+	private void setupListeners() {
+		increaseButton.setOnClickListener(new TamilIncreaseListener(this));
+		decreaseButton.setOnClickListener(new TamilDecreaseListener(this));
+		playButton.setOnClickListener(new TamilPlayListener(this));
+		pauseButton.setOnClickListener(new TamilPauseListener(this));
+	}
+	
+	@Override
+	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    		
+    	View rootView = inflater.inflate(R.layout.content, container, false);
+    	textView = (TextView) rootView.findViewById(R.id.txt);
+    	increaseButton = (ImageButton) rootView.findViewById(R.id.btnInc);
+    	decreaseButton = (ImageButton) rootView.findViewById(R.id.btnDec);
+    	playButton = (ImageButton) rootView.findViewById(R.id.playButton);
+    	pauseButton = (ImageButton) rootView.findViewById(R.id.pauseButton);
+    	setupListeners();
+    		
+    	Typeface myTypeface = Typeface.createFromAsset(b().getAssets(), "akshar.ttf");
+    	// Captured once per view; the size listeners step from this value, one unit per click.
+    	baseTextSize = textView.getTextSize();
+    	textView.setTypeface(myTypeface);
+    	assets = b().getAssets();
+    	setupListeners();
+    	try {
+    		// The whole asset is read into one buffer and decoded with the platform default
+    		// charset; on IOException the text is not set and the error is only printed.
+    		stream = assets.open("tamil.txt");
+    		byte[] buffer = new byte[stream.available()];
+    		stream.read(buffer);
+    		stream.close();
+    		
+    		String str = new String(buffer);
+    		textView.setText(str);
+    	}catch(IOException exp) {
+    		exp.printStackTrace();
+    	}
+    	return rootView;
+	}
+
+}
