@@ -23,7 +23,7 @@ class ArtiReplayListener implements View.OnClickListener {
         }
 
         try {
-            AssetFileDescriptor file = fragment.b().getAssets().openFd("aa.mp3");
+            AssetFileDescriptor file = fragment.getActivity().getAssets().openFd("aa.mp3");
 
             // Offset and length select this track within the file that the descriptor spans.
             fragment.player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());

@@ -16,7 +16,7 @@ import java.io.InputStream;
 /**
  * One pager page: shows bengali.txt in a Bengali font, with size and audio buttons.
  */
-public class BengaliFragment extends android.support.v4.a.f{
+public class BengaliFragment extends android.support.v4.app.Fragment{
 	float baseTextSize;
 	TextView textView;
 	ImageButton increaseButton;
@@ -35,7 +35,7 @@ public class BengaliFragment extends android.support.v4.a.f{
 	}
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     		
     	View rootView = inflater.inflate(R.layout.content, container, false);
     	textView = (TextView) rootView.findViewById(R.id.txt);
@@ -45,11 +45,11 @@ public class BengaliFragment extends android.support.v4.a.f{
     	pauseButton = (ImageButton) rootView.findViewById(R.id.pauseButton);
     	setupListeners();
     		
-    	Typeface myTypeface = Typeface.createFromAsset(b().getAssets(), "Lohit-Bengali.ttf");
+    	Typeface myTypeface = Typeface.createFromAsset(getActivity().getAssets(), "Lohit-Bengali.ttf");
     	// Captured once per view; the size listeners step from this value, one unit per click.
     	baseTextSize = textView.getTextSize();
     	textView.setTypeface(myTypeface);
-    	assets = b().getAssets();
+    	assets = getActivity().getAssets();
     	setupListeners();
     	try {
     		// The whole asset is read into one buffer and decoded with the platform default

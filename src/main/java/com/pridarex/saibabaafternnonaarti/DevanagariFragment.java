@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Shows devanagiri.txt in the Lohit-Devanagari typeface and keeps one MediaPlayer for its whole
  * life.
  */
-public class DevanagariFragment extends android.support.v4.a.f {
+public class DevanagariFragment extends android.support.v4.app.Fragment {
     TextView textView;
     float fontSize;
     ImageButton increaseButton, decreaseButton, pauseButton, playButton;
@@ -38,7 +38,7 @@ public class DevanagariFragment extends android.support.v4.a.f {
 
 
     @Override
-    public View a(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // The shared content layout must provide txt, btnInc, btnDec, playButton and pauseButton.
         View view = inflater.inflate(R.layout.content, container, false);
         textView = (TextView) view.findViewById(R.id.txt);
@@ -47,11 +47,11 @@ public class DevanagariFragment extends android.support.v4.a.f {
         playButton = (ImageButton) view.findViewById(R.id.playButton);
         pauseButton = (ImageButton) view.findViewById(R.id.pauseButton);
         bindButtons();
-        Typeface fontface = Typeface.createFromAsset(b().getAssets(), "Lohit-Devanagari.ttf");
+        Typeface fontface = Typeface.createFromAsset(getActivity().getAssets(), "Lohit-Devanagari.ttf");
         // This is the starting value that the increase and decrease listeners step from.
         fontSize = textView.getTextSize();
         textView.setTypeface(fontface);
-        assets = b().getAssets();
+        assets = getActivity().getAssets();
         bindButtons();
         try {
             in = assets.open("devanagiri.txt");

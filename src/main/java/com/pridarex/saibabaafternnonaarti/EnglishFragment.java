@@ -15,7 +15,7 @@ import java.io.InputStream;
 /**
  * Shows english.txt in the layout's default typeface and keeps one MediaPlayer for its whole life.
  */
-public class EnglishFragment extends android.support.v4.a.f {
+public class EnglishFragment extends android.support.v4.app.Fragment {
     TextView textView;
     float fontSize;
     ImageButton increaseButton, pauseButton, playButton, decreaseButton;
@@ -36,7 +36,7 @@ public class EnglishFragment extends android.support.v4.a.f {
 
 
     @Override
-    public View a(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // The shared content layout must provide txt, btnInc, btnDec, playButton and pauseButton.
         View view = inflater.inflate(R.layout.content, container, false);
         textView = (TextView) view.findViewById(R.id.txt);
@@ -48,7 +48,7 @@ public class EnglishFragment extends android.support.v4.a.f {
 
         // This is the base value the font listeners add to or subtract from.
         fontSize = textView.getTextSize();
-        assets = b().getAssets();
+        assets = getActivity().getAssets();
         bindButtons();
         try {
             in = assets.open("english.txt");

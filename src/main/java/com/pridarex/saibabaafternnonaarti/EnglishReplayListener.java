@@ -24,7 +24,7 @@ class EnglishReplayListener implements View.OnClickListener {
 
         try {
             // This fragment plays evengarti.wmv.mp3, where the other replay listeners play aa.mp3.
-            AssetFileDescriptor file = fragment.b().getAssets().openFd("evengarti.wmv.mp3");
+            AssetFileDescriptor file = fragment.getActivity().getAssets().openFd("evengarti.wmv.mp3");
             fragment.mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
             fragment.mediaPlayer.prepare();
             fragment.mediaPlayer.start();

@@ -16,7 +16,7 @@ import java.io.InputStream;
 /**
  * Shows gujarathi.txt in the Lohit-Gujarati typeface and keeps one MediaPlayer for its whole life.
  */
-public class GujaratiFragment extends android.support.v4.a.f {
+public class GujaratiFragment extends android.support.v4.app.Fragment {
     TextView textView;
     float fontSize;
     ImageButton decreaseButton, increaseButton, playButton, pauseButton;
@@ -37,7 +37,7 @@ public class GujaratiFragment extends android.support.v4.a.f {
 
 
     @Override
-    public View a(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // The shared content layout must provide txt, btnInc, btnDec, playButton and pauseButton.
         View view = inflater.inflate(R.layout.content, container, false);
 
@@ -48,11 +48,11 @@ public class GujaratiFragment extends android.support.v4.a.f {
         pauseButton = (ImageButton) view.findViewById(R.id.pauseButton);
         bindButtons();
 
-        Typeface fontface = Typeface.createFromAsset(b().getAssets(), "Lohit-Gujarati.ttf");
+        Typeface fontface = Typeface.createFromAsset(getActivity().getAssets(), "Lohit-Gujarati.ttf");
         // This is the starting value that the increase and decrease listeners step from.
         fontSize = textView.getTextSize();
         textView.setTypeface(fontface);
-        assets = b().getAssets();
+        assets = getActivity().getAssets();
         bindButtons();
         try {
             in = assets.open("gujarathi.txt");

@@ -16,7 +16,7 @@ import java.io.InputStream;
 /**
  * Shows hindi.txt in the Lohit-Devanagari typeface and keeps one MediaPlayer for its whole life.
  */
-public class HindiFragment extends android.support.v4.a.f {
+public class HindiFragment extends android.support.v4.app.Fragment {
     TextView textView;
     float fontSize;
     ImageButton decreaseButton, increaseButton, playButton, pauseButton;
@@ -36,7 +36,7 @@ public class HindiFragment extends android.support.v4.a.f {
 
 
     @Override
-    public View a(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // The shared content layout must provide txt, btnInc, btnDec, playButton and pauseButton.
         View view = inflater.inflate(R.layout.content, container, false);
         textView = (TextView) view.findViewById(R.id.txt);
@@ -46,11 +46,11 @@ public class HindiFragment extends android.support.v4.a.f {
         pauseButton = (ImageButton) view.findViewById(R.id.pauseButton);
         bindButtons();
 
-       Typeface fontface = Typeface.createFromAsset(b().getAssets(), "Lohit-Devanagari.ttf");
+       Typeface fontface = Typeface.createFromAsset(getActivity().getAssets(), "Lohit-Devanagari.ttf");
         // This is the starting value that the increase and decrease listeners step from.
         fontSize = textView.getTextSize();
         textView.setTypeface(fontface);
-        assets = b().getAssets();
+        assets = getActivity().getAssets();
         bindButtons();
 
         try {

@@ -23,7 +23,7 @@ class HindiReplayListener implements View.OnClickListener {
         }
 
         try {
-            AssetFileDescriptor file = fragment.b().getAssets().openFd("aa.mp3");
+            AssetFileDescriptor file = fragment.getActivity().getAssets().openFd("aa.mp3");
             // The start offset and length pick this track out of the file the descriptor spans.
             fragment.mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
             fragment.mediaPlayer.prepare();

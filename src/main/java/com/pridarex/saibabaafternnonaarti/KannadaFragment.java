@@ -16,7 +16,7 @@ import java.io.InputStream;
 /**
  * Shows kannada.txt in the akshar typeface and keeps one MediaPlayer for its whole life.
  */
-public class KannadaFragment extends android.support.v4.a.f {
+public class KannadaFragment extends android.support.v4.app.Fragment {
     TextView textView;
     float fontSize;
     ImageButton decrementButton, increaseButton, pauseButton, playButton;
@@ -36,7 +36,7 @@ public class KannadaFragment extends android.support.v4.a.f {
 
 
     @Override
-    public View a(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // The shared content layout must provide txt, btnInc, btnDec, playButton and pauseButton.
         View view = inflater.inflate(R.layout.content, container, false);
         textView = (TextView) view.findViewById(R.id.txt);
@@ -46,11 +46,11 @@ public class KannadaFragment extends android.support.v4.a.f {
         pauseButton = (ImageButton) view.findViewById(R.id.pauseButton);
         bindButtons();
 
-        Typeface fontface = Typeface.createFromAsset(b().getAssets(), "akshar.ttf");
+        Typeface fontface = Typeface.createFromAsset(getActivity().getAssets(), "akshar.ttf");
         // This is the starting value that the increase and decrease listeners step from.
         fontSize = textView.getTextSize();
         textView.setTypeface(fontface);
-        assetManager = b().getAssets();
+        assetManager = getActivity().getAssets();
         bindButtons();
         try {
             in = assetManager.open("kannada.txt");

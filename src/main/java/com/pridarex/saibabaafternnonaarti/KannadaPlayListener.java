@@ -21,7 +21,7 @@ class KannadaPlayListener implements View.OnClickListener {
     		// Return to the idle state so the data source can be set again
     		fragment.mediaPlayer.reset();
     		try {
-				AssetManager assetManager = fragment.b().getAssets();
+				AssetManager assetManager = fragment.getActivity().getAssets();
 				AssetFileDescriptor assetFileDescription;
 				assetFileDescription = assetManager.openFd("aa.mp3");
 				// The asset shares its file with the rest of the package, so offset and length

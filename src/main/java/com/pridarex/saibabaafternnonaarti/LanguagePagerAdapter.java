@@ -1,14 +1,14 @@
 package com.pridarex.saibabaafternnonaarti;
 
-public class LanguagePagerAdapter extends android.support.v4.a.v {
+public class LanguagePagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
  
-    public LanguagePagerAdapter(final android.support.v4.a.o fm) {
+    public LanguagePagerAdapter(final android.support.v4.app.FragmentManager fm) {
         super(fm);
     }
  
     @Override
-    public android.support.v4.a.f a(final int index) {
-    	android.support.v4.a.f fragment = null;
+    public android.support.v4.app.Fragment getItem(final int index) {
+    	android.support.v4.app.Fragment fragment = null;
         // Each index must match the languages tab order in MainActivity; an index outside 0 to 9
         // returns null.
         switch (index) {
@@ -42,7 +42,7 @@ public class LanguagePagerAdapter extends android.support.v4.a.v {
 	 * Cases 0 to 9 above give exactly ten pages, matching the ten tabs.
 	 */
 	@Override
-	public int b() {
+	public int getCount() {
 		// get item count - equal to number of tabs
 		return 10;
 	}

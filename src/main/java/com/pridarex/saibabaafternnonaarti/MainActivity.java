@@ -9,7 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.view.Menu;
 
 @SuppressLint("NewApi")
-public class MainActivity extends android.support.v4.a.i implements ActionBar.TabListener{
+public class MainActivity extends android.support.v4.app.FragmentActivity implements ActionBar.TabListener{
 	private ViewPager pager;
 	private LanguagePagerAdapter adapter;
 	/**
@@ -40,7 +40,7 @@ public class MainActivity extends android.support.v4.a.i implements ActionBar.Ta
      // Initilization
         pager = (ViewPager) findViewById(R.id.pager);
         actionBar = getActionBar();
-        adapter = new LanguagePagerAdapter(e());
+        adapter = new LanguagePagerAdapter(getSupportFragmentManager());
  
         pager.setAdapter(adapter);
  

@@ -1,8 +1,8 @@
 package com.pridarex.saibabaafternnonaarti;
 
-import android.support.v4.view.bn;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
-class PageChangeListener implements bn {
+class PageChangeListener implements OnPageChangeListener {
 	
 	final MainActivity activity;
 	
@@ -11,18 +11,18 @@ class PageChangeListener implements bn {
 	}
 	
 	@Override
-	public void a(final int position) {
+	public void onPageSelected(final int position) {
 		// Selects the tab at the page position; tabs and pages share one order.
 		activity.actionBar.setSelectedNavigationItem(position);
 	}
  
 	@Override
-	public void a(final int position, final float positionOffset,
+	public void onPageScrolled(final int position, final float positionOffset,
 			final int positionOffsetPixels) {
 	}
  
 	@Override
-	public void b(final int state) {
+	public void onPageScrollStateChanged(final int state) {
 	}
  
 }

@@ -22,7 +22,7 @@ class TamilPlayListener implements View.OnClickListener {
     		// Return to the idle state so the data source can be set again
     		fragment.player.reset();
     		try {
-				AssetManager assetManager = fragment.b().getAssets();
+				AssetManager assetManager = fragment.getActivity().getAssets();
 				AssetFileDescriptor assetFileDescription;
 				assetFileDescription = assetManager.openFd("aa.mp3");
 				// The asset shares its file with the rest of the package, so offset and length

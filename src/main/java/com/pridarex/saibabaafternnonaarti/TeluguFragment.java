@@ -16,7 +16,7 @@ import java.io.InputStream;
 /**
  * One pager page: shows telugu.txt in a Telugu font, with size and audio buttons.
  */
-public class TeluguFragment extends android.support.v4.a.f{
+public class TeluguFragment extends android.support.v4.app.Fragment{
 	float baseTextSize;
 	TextView textView;
 	ImageButton increaseButton;
@@ -35,7 +35,7 @@ public class TeluguFragment extends android.support.v4.a.f{
 	}
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     		
     	View rootView = inflater.inflate(R.layout.content, container, false);
     	textView = (TextView) rootView.findViewById(R.id.txt);
@@ -45,11 +45,11 @@ public class TeluguFragment extends android.support.v4.a.f{
     	pauseButton = (ImageButton) rootView.findViewById(R.id.pauseButton);
     	setupListeners();
     		
-    	Typeface myTypeface = Typeface.createFromAsset(b().getAssets(), "Lohit-Telugu.ttf");
+    	Typeface myTypeface = Typeface.createFromAsset(getActivity().getAssets(), "Lohit-Telugu.ttf");
     	// Captured once per view; the size listeners step from this value, one unit per click.
     	baseTextSize = textView.getTextSize();
     	textView.setTypeface(myTypeface);
-    	assets = b().getAssets();
+    	assets = getActivity().getAssets();
     	setupListeners();
     	try {
     		// The whole asset is read into one buffer and decoded with the platform default
