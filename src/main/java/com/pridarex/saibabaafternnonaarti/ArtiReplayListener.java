@@ -15,12 +15,12 @@ class ArtiReplayListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Only a playing player is stopped and reset. reset() returns it to the idle state, where
+        // Only a playing player is stopped; reset() always returns it to the idle state, where
         // setDataSource is accepted.
         if (fragment.player.isPlaying()) {
             fragment.player.stop();
-            fragment.player.reset();
         }
+        fragment.player.reset();
 
         try {
             AssetFileDescriptor file = fragment.getActivity().getAssets().openFd("aa.mp3");

@@ -15,12 +15,12 @@ class DevanagariReplayListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Only a playing player is stopped and reset. reset() returns it to idle, the state in
+        // Only a playing player is stopped; reset() always returns it to idle, the state in
         // which setDataSource is accepted.
         if (fragment.mediaPlayer.isPlaying()) {
             fragment.mediaPlayer.stop();
-            fragment.mediaPlayer.reset();
         }
+        fragment.mediaPlayer.reset();
         try {
             AssetFileDescriptor file = fragment.getActivity().getAssets().openFd("aa.mp3");
             // The start offset and length pick this track out of the file the descriptor spans.

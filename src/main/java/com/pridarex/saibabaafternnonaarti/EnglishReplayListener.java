@@ -15,12 +15,12 @@ class EnglishReplayListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Only a playing player is stopped and reset; reset() puts it back in idle so
+        // Only a playing player is stopped; reset() always puts it back in idle so
         // setDataSource is accepted.
         if (fragment.mediaPlayer.isPlaying()) {
             fragment.mediaPlayer.stop();
-            fragment.mediaPlayer.reset();
         }
+        fragment.mediaPlayer.reset();
 
         try {
             // This fragment plays evengarti.wmv.mp3, where the other replay listeners play aa.mp3.

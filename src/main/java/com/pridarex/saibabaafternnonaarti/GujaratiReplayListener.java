@@ -15,12 +15,12 @@ class GujaratiReplayListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only a playing player is stopped and reset. reset() returns it to idle, the state in
+        // Only a playing player is stopped; reset() always returns it to idle, the state in
         // which setDataSource is accepted.
         if (fragment.mediaPlayer.isPlaying()) {
             fragment.mediaPlayer.stop();
-            fragment.mediaPlayer.reset();
         }
+        fragment.mediaPlayer.reset();
 
         try {
             AssetFileDescriptor file = fragment.getActivity().getAssets().openFd("aa.mp3");
