@@ -47,7 +47,7 @@ public class BengaliFragment extends android.support.v4.app.Fragment{
     		
     	Typeface myTypeface = Typeface.createFromAsset(getActivity().getAssets(), "Lohit-Bengali.ttf");
     	// Captured once per view; the size listeners step from this value, one unit per click.
-    	baseTextSize = textView.getTextSize();
+    	baseTextSize = textView.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
     	textView.setTypeface(myTypeface);
     	assets = getActivity().getAssets();
     	setupListeners();
@@ -65,5 +65,11 @@ public class BengaliFragment extends android.support.v4.app.Fragment{
     		exp.printStackTrace();
     	}
     	return rootView;
+	}
+
+	@Override
+	public void onDestroy() {
+		player.release();
+		super.onDestroy();
 	}
 }

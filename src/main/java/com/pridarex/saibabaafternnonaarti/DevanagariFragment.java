@@ -49,7 +49,7 @@ public class DevanagariFragment extends android.support.v4.app.Fragment {
         bindButtons();
         Typeface fontface = Typeface.createFromAsset(getActivity().getAssets(), "Lohit-Devanagari.ttf");
         // This is the starting value that the increase and decrease listeners step from.
-        fontSize = textView.getTextSize();
+        fontSize = textView.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         textView.setTypeface(fontface);
         assets = getActivity().getAssets();
         bindButtons();
@@ -66,5 +66,11 @@ public class DevanagariFragment extends android.support.v4.app.Fragment {
             e.printStackTrace();
         }
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }

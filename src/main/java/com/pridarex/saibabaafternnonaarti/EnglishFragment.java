@@ -47,7 +47,7 @@ public class EnglishFragment extends android.support.v4.app.Fragment {
         bindButtons();
 
         // This is the base value the font listeners add to or subtract from.
-        fontSize = textView.getTextSize();
+        fontSize = textView.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         assets = getActivity().getAssets();
         bindButtons();
         try {
@@ -63,5 +63,11 @@ public class EnglishFragment extends android.support.v4.app.Fragment {
             e.printStackTrace();
         }
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }

@@ -50,7 +50,7 @@ public class GujaratiFragment extends android.support.v4.app.Fragment {
 
         Typeface fontface = Typeface.createFromAsset(getActivity().getAssets(), "Lohit-Gujarati.ttf");
         // This is the starting value that the increase and decrease listeners step from.
-        fontSize = textView.getTextSize();
+        fontSize = textView.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         textView.setTypeface(fontface);
         assets = getActivity().getAssets();
         bindButtons();
@@ -67,5 +67,11 @@ public class GujaratiFragment extends android.support.v4.app.Fragment {
             e.printStackTrace();
         }
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }

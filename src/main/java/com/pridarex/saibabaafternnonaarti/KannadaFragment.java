@@ -48,7 +48,7 @@ public class KannadaFragment extends android.support.v4.app.Fragment {
 
         Typeface fontface = Typeface.createFromAsset(getActivity().getAssets(), "akshar.ttf");
         // This is the starting value that the increase and decrease listeners step from.
-        fontSize = textView.getTextSize();
+        fontSize = textView.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         textView.setTypeface(fontface);
         assetManager = getActivity().getAssets();
         bindButtons();
@@ -65,5 +65,11 @@ public class KannadaFragment extends android.support.v4.app.Fragment {
             e.printStackTrace();
         }
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }

@@ -48,7 +48,7 @@ public class TamilFragment extends android.support.v4.app.Fragment{
     		
     	Typeface myTypeface = Typeface.createFromAsset(getActivity().getAssets(), "akshar.ttf");
     	// Captured once per view; the size listeners step from this value, one unit per click.
-    	baseTextSize = textView.getTextSize();
+    	baseTextSize = textView.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
     	textView.setTypeface(myTypeface);
     	assets = getActivity().getAssets();
     	setupListeners();
@@ -66,6 +66,12 @@ public class TamilFragment extends android.support.v4.app.Fragment{
     		exp.printStackTrace();
     	}
     	return rootView;
+	}
+
+	@Override
+	public void onDestroy() {
+		player.release();
+		super.onDestroy();
 	}
 
 }

@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -39,6 +41,7 @@ public class MainActivityTest {
             "hindi.txt", "kannada.txt", "malayalam.txt", "oriya.txt", "tamil.txt", "telugu.txt" };
     private static final int ENGLISH = 2;
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ViewPager pager;
 
@@ -48,7 +51,8 @@ public class MainActivityTest {
         // A player's data source is named by its offset in the assets, so the test can tell which
         // asset a listener opened.
         DataSource.setFileDescriptorTransform((descriptor, offset) -> String.valueOf(offset));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         pager = (ViewPager) activity.findViewById(R.id.pager);
     }
 
@@ -89,16 +93,19 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void largerAndSmallerStepTheTextSizeByOneOnEveryPage() {
+        // One step is one scaled point, three pixels on this screen.
+        float step = activity.getResources().getDisplayMetrics().scaledDensity;
         for (int i = 0; i < TEXTS.length; i++) {
             Fragment page = page(i);
             TextView text = text(page);
             float size = text.getTextSize();
             click(page, R.id.btnInc);
-            assertEquals(TEXTS[i], size + 1, text.getTextSize(), 0.01);
+            assertEquals(TEXTS[i], size + step, text.getTextSize(), 0.01);
             click(page, R.id.btnDec);
             click(page, R.id.btnDec);
-            assertEquals(TEXTS[i], size - 1, text.getTextSize(), 0.01);
+            assertEquals(TEXTS[i], size - step, text.getTextSize(), 0.01);
         }
     }
 
@@ -150,7 +157,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backAsksFirstNoStaysAndYesFinishes() {
+    public void backAsksFirstNoStaysAndYesFinishes() throws IllegalAccessException {
+        MediaPlayer[] players = new MediaPlayer[TEXTS.length];
+        for (int i = 0; i < TEXTS.length; i++) {
+            click(page(i), R.id.playButton);
+            players[i] = player(fragmentAt(i));
+        }
         activity.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Do you really want to exit?", shadowOf(dialog).getMessage().toString());
@@ -163,6 +175,11 @@ public class MainActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+        // Once the finished activity is destroyed, no page's audio plays on.
+        controller.pause().stop().destroy();
+        for (int i = 0; i < TEXTS.length; i++) {
+            assertEquals(TEXTS[i], ShadowMediaPlayer.State.END, shadowOf(players[i]).getState());
+        }
     }
 
     private Fragment page(int index) {
