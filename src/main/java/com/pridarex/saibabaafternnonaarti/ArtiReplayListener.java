@@ -27,6 +27,7 @@ class ArtiReplayListener implements View.OnClickListener {
 
             // Offset and length select this track within the file that the descriptor spans.
             fragment.player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            file.close();
             fragment.player.prepare();
             fragment.player.start();
         } catch (IllegalStateException e) {

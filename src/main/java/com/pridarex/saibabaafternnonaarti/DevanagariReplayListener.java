@@ -25,6 +25,7 @@ class DevanagariReplayListener implements View.OnClickListener {
             AssetFileDescriptor file = fragment.getActivity().getAssets().openFd("aa.mp3");
             // The start offset and length pick this track out of the file the descriptor spans.
             fragment.mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            file.close();
             fragment.mediaPlayer.prepare();
             fragment.mediaPlayer.start();
         } catch (IllegalStateException e) {

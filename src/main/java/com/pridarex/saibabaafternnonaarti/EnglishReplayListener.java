@@ -26,6 +26,7 @@ class EnglishReplayListener implements View.OnClickListener {
             // This fragment plays evengarti.wmv.mp3, where the other replay listeners play aa.mp3.
             AssetFileDescriptor file = fragment.getActivity().getAssets().openFd("evengarti.wmv.mp3");
             fragment.mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            file.close();
             fragment.mediaPlayer.prepare();
             fragment.mediaPlayer.start();
         } catch (IllegalStateException e) {

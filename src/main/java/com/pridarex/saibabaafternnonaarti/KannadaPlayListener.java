@@ -28,6 +28,7 @@ class KannadaPlayListener implements View.OnClickListener {
 				// limit playback to this entry.
 				fragment.mediaPlayer.setDataSource(assetFileDescription.getFileDescriptor(), assetFileDescription.getStartOffset(), 
     					assetFileDescription.getLength());
+				assetFileDescription.close();
 				// Blocks until ready; on failure the error is only printed and the player stays
 				// unstarted.
 				fragment.mediaPlayer.prepare();

@@ -29,6 +29,7 @@ class TeluguPlayListener implements View.OnClickListener {
 				// limit playback to this entry.
 				fragment.player.setDataSource(assetFileDescription.getFileDescriptor(), assetFileDescription.getStartOffset(), 
     					assetFileDescription.getLength());
+				assetFileDescription.close();
 				// Blocks until ready; on failure the error is only printed and the player stays
 				// unstarted.
 				fragment.player.prepare();
