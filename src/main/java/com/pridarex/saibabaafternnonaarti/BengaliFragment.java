@@ -29,9 +29,9 @@ public class BengaliFragment extends android.support.v4.app.Fragment{
 
 	private void setupListeners() {
 		increaseButton.setOnClickListener(new BengaliIncreaseListener(this));
-		decreaseButton.setOnClickListener(new ArtiFontDecreaseListener(this));
-		playButton.setOnClickListener(new ArtiReplayListener(this));
-		pauseButton.setOnClickListener(new ArtiPlayPauseListener(this));
+		decreaseButton.setOnClickListener(new BengaliFontDecreaseListener(this));
+		playButton.setOnClickListener(new BengaliReplayListener(this));
+		pauseButton.setOnClickListener(new BengaliPlayPauseListener(this));
 	}
 	
 	@Override

@@ -2,10 +2,10 @@ package com.pridarex.saibabaafternnonaarti;
 
 import android.view.View;
 
-class ArtiPlayPauseListener implements View.OnClickListener {
+class BengaliPlayPauseListener implements View.OnClickListener {
     final BengaliFragment fragment;
 
-    ArtiPlayPauseListener(BengaliFragment fragment) {
+    BengaliPlayPauseListener(BengaliFragment fragment) {
 
         this.fragment = fragment;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import java.io.IOException;
 
-class ArtiReplayListener implements View.OnClickListener {
+class BengaliReplayListener implements View.OnClickListener {
     final BengaliFragment fragment;
 
-    ArtiReplayListener(BengaliFragment fragment) {
+    BengaliReplayListener(BengaliFragment fragment) {
 
         this.fragment = fragment;
     }

@@ -2,10 +2,10 @@ package com.pridarex.saibabaafternnonaarti;
 
 import android.view.View;
 
-class ArtiFontDecreaseListener implements View.OnClickListener {
+class BengaliFontDecreaseListener implements View.OnClickListener {
     final BengaliFragment fragment;
 
-    ArtiFontDecreaseListener(BengaliFragment fragment) {
+    BengaliFontDecreaseListener(BengaliFragment fragment) {
 
         this.fragment = fragment;
     }
