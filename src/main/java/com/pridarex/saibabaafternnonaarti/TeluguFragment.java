@@ -31,7 +31,7 @@ public class TeluguFragment extends android.support.v4.app.Fragment{
 		increaseButton.setOnClickListener(new TeluguIncreaseListener(this));
 		decreaseButton.setOnClickListener(new TeluguDecreaseListener(this));
 		playButton.setOnClickListener(new TeluguPlayListener(this));
-		pauseButton.setOnClickListener(new PlayerPlayPauseListener(this));
+		pauseButton.setOnClickListener(new TeluguPauseListener(this));
 	}
 	
 	@Override

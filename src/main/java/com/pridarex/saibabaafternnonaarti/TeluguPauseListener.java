@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Toggles the given TeluguFragment's player: playing pauses, anything else starts.
  */
-class PlayerPlayPauseListener implements View.OnClickListener {
+class TeluguPauseListener implements View.OnClickListener {
     final TeluguFragment fragment;
 
-    PlayerPlayPauseListener(TeluguFragment fragment) {
+    TeluguPauseListener(TeluguFragment fragment) {
         this.fragment = fragment;
     }
 
