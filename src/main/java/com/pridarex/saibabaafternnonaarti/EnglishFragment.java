@@ -54,10 +54,10 @@ public class EnglishFragment extends android.support.v4.app.Fragment {
             in = assets.open("english.txt");
             // Sized by available() and filled by a single read. Decoding uses the platform default
             // charset, UTF-8 on Android.
-            byte[] namaste = new byte[in.available()];
-            in.read(namaste);
+            byte[] buffer = new byte[in.available()];
+            in.read(buffer);
             in.close();
-            String text = new String(namaste);
+            String text = new String(buffer);
             textView.setText(text);
         } catch (IOException e) {
             e.printStackTrace();
